@@ -5,7 +5,7 @@ import com.wellebex.tbsp.common.common.enums.ResponseEnum;
 /**
  * @Description adapter与bcpt交互的响应父类
  */
-public class TbspAdapterResult {
+public class BaseResponse {
 
     /**
      * 响应类型 {@link ResponseEnum}
