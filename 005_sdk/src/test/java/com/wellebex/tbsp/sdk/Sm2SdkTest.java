@@ -86,10 +86,11 @@ class Sm2SdkTest {
 
     @Test
     void httpClientUsesConfiguredTimeouts() throws Exception {
-        CloseableHttpClient client = AbstractHttpClientManager.getHttpClient();
-        try (CloseableHttpResponse response = client.execute(new HttpGet(AbstractSdkCacheUtils.UPLOAD_HTTP_URL))) {
+        try (CloseableHttpClient client = AbstractHttpClientManager.getHttpClient();
+             CloseableHttpResponse response = client.execute(new HttpGet(AbstractSdkCacheUtils.UPLOAD_HTTP_URL))) {
             assertEquals("ok", EntityUtils.toString(response.getEntity()));
         }
+        // 关闭一个客户端不关闭共用的连接池
         assertThrows(SocketTimeoutException.class,
                 () -> AbstractHttpClientManager.getHttpClient().execute(new HttpGet(AbstractSdkCacheUtils.DOWN_HTTP_URL)));
     }

@@ -46,10 +46,11 @@ public abstract class AbstractHttpClientManager{
 
     /**
      * Each call builds a new client object, but all of them sit on the shared pool and share its
-     * config.
+     * config. Closing one client leaves the pool open for the others.
      */
     public static CloseableHttpClient getHttpClient(){
-        return HttpClients.custom().setDefaultRequestConfig(requestConfig).setConnectionManager(connectionManager).build();
+        return HttpClients.custom().setDefaultRequestConfig(requestConfig).setConnectionManager(connectionManager)
+                .setConnectionManagerShared(true).build();
     }
 
     /**
