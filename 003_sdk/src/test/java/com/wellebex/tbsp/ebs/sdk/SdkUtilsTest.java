@@ -172,6 +172,19 @@ class SdkUtilsTest {
     }
 
     @Test
+    void answerSignedByAnotherKeyIsRefused() throws Exception {
+        EbsGatewayStub other = new EbsGatewayStub(0, workDir.resolve("other"));
+        try {
+            // 应答验签用最近一次初始化所得配置中的网关公钥
+            SdkUtils.init("AC0005", other.customerConfig("AC0005"));
+            assertEquals("数据验签失败", thrown(() -> SdkUtils.post(AUTH_CODE, REQUEST)).getErrorMessage());
+        } finally {
+            other.stop();
+            SdkUtils.init("AC0006", gateway.customerConfig("AC0006"));
+        }
+    }
+
+    @Test
     void readTimeoutGivesProcessingResult() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             SdkUtils.init("AC0004", gateway.customerConfig("AC0004"));
