@@ -7,15 +7,12 @@ import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
-import java.security.PublicKey;
 import java.security.Signature;
-import java.util.Arrays;
 
 import org.bouncycastle.jce.ECNamedCurveTable;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 import org.bouncycastle.jce.spec.ECPrivateKeySpec;
-import org.bouncycastle.jce.spec.ECPublicKeySpec;
 
 /**
  * SM2算法：sm2p256v1曲线，签名为SM3withSM2（DER编码）
@@ -28,40 +25,28 @@ public class SM2 extends SM {
     private static final ECNamedCurveParameterSpec SPEC = ECNamedCurveTable.getParameterSpec("sm2p256v1");
 
     /**
-     * 公钥，可为null
-     */
-    private final PublicKey publicKey;
-
-    /**
      * 私钥，可为null
      */
     private final PrivateKey privateKey;
 
-    private SM2(PublicKey publicKey, PrivateKey privateKey) {
-        this.publicKey = publicKey;
+    private SM2(PrivateKey privateKey) {
         this.privateKey = privateKey;
     }
 
     /**
      * 由原始密钥构造SM2对象
-     * @param publicKey 公钥 x||y 共64字节，或null
+     * @param publicKey 公钥 x||y 共64字节，或null；签名只用私钥，公钥不保存
      * @param privateKey 私钥 32字节，或null
      * @return SM2
      */
     public static SM2 newInstance(byte[] publicKey, byte[] privateKey) {
         try {
-            KeyFactory keyFactory = KeyFactory.getInstance("EC", BouncyCastleProvider.PROVIDER_NAME);
-            PublicKey pu = null;
             PrivateKey pr = null;
-            if (publicKey != null) {
-                BigInteger x = new BigInteger(1, Arrays.copyOfRange(publicKey, 0, 32));
-                BigInteger y = new BigInteger(1, Arrays.copyOfRange(publicKey, 32, 64));
-                pu = keyFactory.generatePublic(new ECPublicKeySpec(SPEC.getCurve().createPoint(x, y), SPEC));
-            }
             if (privateKey != null) {
-                pr = keyFactory.generatePrivate(new ECPrivateKeySpec(new BigInteger(1, privateKey), SPEC));
+                pr = KeyFactory.getInstance("EC", BouncyCastleProvider.PROVIDER_NAME)
+                        .generatePrivate(new ECPrivateKeySpec(new BigInteger(1, privateKey), SPEC));
             }
-            return new SM2(pu, pr);
+            return new SM2(pr);
         } catch (GeneralSecurityException e) {
             throw new AlgorithmCallingException(e.getMessage(), e);
         }
