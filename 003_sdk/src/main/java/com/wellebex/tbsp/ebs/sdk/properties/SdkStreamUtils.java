@@ -17,12 +17,10 @@ public final class SdkStreamUtils {
      *
      * @param in  输入流
      * @param out 输出流
-     * @return 复制的字节数
      * @throws IOException 读写失败
      */
-    public static long copy(InputStream in, OutputStream out) throws IOException {
-        long count = in.transferTo(out);
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        in.transferTo(out);
         out.flush();
-        return count;
     }
 }
