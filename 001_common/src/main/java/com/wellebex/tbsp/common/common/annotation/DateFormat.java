@@ -20,7 +20,7 @@ public @interface DateFormat {
     /**
      * 错误码
      */
-    String errorCode() default "net.sf.oval.constraint.Money";
+    String errorCode() default "net.sf.oval.constraint.DateFormat";
 
     /**
      * 错误信息

@@ -114,8 +114,8 @@ public class DateFormatCheck extends AbstractAnnotationCheck<DateFormat> {
             return !notBlank;
         }
         
-        // Only String values are parsed; any other type, such as a Date field, fails without a
-        // message being set.
+        // Only String values are parsed; any other type, such as a Date field, fails with the
+        // configured message.
         if (valueToValidate instanceof String) {   
             String dateString = (String) valueToValidate;
             // A new formatter is created on each call because SimpleDateFormat keeps parse state
@@ -127,7 +127,7 @@ public class DateFormatCheck extends AbstractAnnotationCheck<DateFormat> {
                 
                 if(format.startsWith("yyyy") || format.startsWith("YYYY")) {
                     String year = dateString.substring(0, 4);
-                    if(year.compareTo(minDate) < 0 || year.compareTo(maxDate) > 0) {
+                    if(year.compareTo(minDate.substring(0, 4)) < 0 || year.compareTo(maxDate.substring(0, 4)) > 0) {
                         setMessage(defmsg);
                         return false; 
                     }
@@ -145,10 +145,12 @@ public class DateFormatCheck extends AbstractAnnotationCheck<DateFormat> {
                     return false;
                 }
             } catch (Exception e) {
+                setMessage(defmsg);
                 return false;
             }
                     
         } else { // 类型错误
+            setMessage(defmsg);
             return false;
         }
     }

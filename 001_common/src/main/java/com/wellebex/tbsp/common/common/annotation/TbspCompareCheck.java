@@ -27,6 +27,7 @@ public class TbspCompareCheck extends AbstractAnnotationCheck<TbspCompare> {
     private String fieldName;
     private EnumCombination section;
     private EnumCompare compare;
+    private String defmsg;
     
     public void setFieldName(String fieldName) {
 		this.fieldName = fieldName;
@@ -46,6 +47,7 @@ public class TbspCompareCheck extends AbstractAnnotationCheck<TbspCompare> {
         setFieldName(constraintAnnotation.value());
         setSection(constraintAnnotation.section());
         setCompare(constraintAnnotation.compare());
+        defmsg = constraintAnnotation.message();
     }
 
     @Override
@@ -95,9 +97,9 @@ public class TbspCompareCheck extends AbstractAnnotationCheck<TbspCompare> {
         if (section == EnumCombination.NEITHER) {
         	// 必须同时为空或非空
         	if (isEmptyToValidate != isEmptyToCompare) {
-        		// The generated text is used only while the current message is empty, so a
+        		// The generated text is used only while the configured message is empty, so a
         		// non-empty configured message takes precedence.
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			// Casting the context to FieldContext relies on the constraint sitting on a
         			// field, as the annotation's target requires.
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"与"+"["+fieldName+"]"+"必须同时为空或非空");
@@ -107,7 +109,7 @@ public class TbspCompareCheck extends AbstractAnnotationCheck<TbspCompare> {
         } else if (section == EnumCombination.LEAST) {
         	// 至少一项有值
         	if (isEmptyToValidate&&isEmptyToCompare) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"与"+"["+fieldName+"]"+"必须至少一项有值");
         		}
         		return false;
@@ -115,7 +117,7 @@ public class TbspCompareCheck extends AbstractAnnotationCheck<TbspCompare> {
         } else if (section == EnumCombination.EIGHER) {
         	//	只能其中一项有值，不能都有值也不能都没有值
         	if (isEmptyToValidate == isEmptyToCompare) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"与"+"["+fieldName+"]"+"只能其中一项有值");
         		}
         		return false;
@@ -143,27 +145,27 @@ public class TbspCompareCheck extends AbstractAnnotationCheck<TbspCompare> {
         		throw new RuntimeException("仅支持字符串、数值与日期类型的比较");
         	}
         	if (EnumCompare.LESS == compare && result >= 0) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"项必须小于"+"["+fieldName+"]"+"项");
         		}
         		return false;
         	}else if (EnumCompare.LESS_OR_EQUAL == compare && result > 0) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"项必须小于等于"+"["+fieldName+"]"+"项");
         		}
         		return false;
         	}else if (EnumCompare.EQUAL == compare && result != 0) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"项必须等于"+"["+fieldName+"]"+"项");
         		}
         		return false;
         	}else if (EnumCompare.MORE_OR_EQUAL == compare && result < 0) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"项必须大于等于"+"["+fieldName+"]"+"项");
         		}
         		return false;
         	}else if (EnumCompare.MORE == compare && result <= 0) {
-        		if("".equals(getMessage())){
+        		if("".equals(defmsg)){
         			setMessage("["+((FieldContext) context).getField().getName()+"]"+"项必须大于"+"["+fieldName+"]"+"项");
         		}
         		return false;

@@ -27,8 +27,8 @@ public enum G00101 {
     PROD_MARKET("G00101","120101","市场通"),
     PROD_MARKET_SALE("G00101","120102","分销通"),
     PROD_MARKET_ELEC("G00101","120103","电商通"),
-    PROD_MARKET_P2P("G00103", "120104", "网贷通"),
-    PROD_MARKET_EXCH("G00103", "120105", "银商通"),
+    PROD_MARKET_P2P("G00101", "120104", "网贷通"),
+    PROD_MARKET_EXCH("G00101", "120105", "银商通"),
 
     PROD_ASSET_POOL("G00101","130101","企业资产池"),
 

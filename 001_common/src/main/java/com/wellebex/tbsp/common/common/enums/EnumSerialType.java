@@ -20,7 +20,7 @@ public enum EnumSerialType {
     RECV_ID("RID", "账户ID"),
 
     //收款方账户
-    RECV_SECURITY_ID("RID", "账户ID"),
+    RECV_SECURITY_ID("RSID", "账户ID"),
     
     // 用户业务流水
     USER_BIZ_SERIAL("UBS", "用户业务流水"),
@@ -59,8 +59,7 @@ public enum EnumSerialType {
      * Find relative code enum serial type.
      */
     public static EnumSerialType find(String code) {
-        // Codes are not unique: RECV_ID and RECV_SECURITY_ID both use "RID", so find("RID") always
-        // returns RECV_ID, the first declared. Null or unknown codes return null.
+        // Each code belongs to one constant. Null or unknown codes return null.
         for(EnumSerialType frs:values()){
             if(frs.getCode().equals(code)){
                 return frs;

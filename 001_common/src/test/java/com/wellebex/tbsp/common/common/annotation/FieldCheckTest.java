@@ -59,6 +59,8 @@ class FieldCheckTest {
         @Test
         void yearOutsideRangeFails() {
             assertEquals(List.of("交易日期格式错误"), messages(new DateBean("21000101", "2024-01-01")));
+            // 年份与minDate、maxDate的年份比较，首尾年份在范围内
+            assertTrue(messages(new DateBean("19000315", "2099-12-31")).isEmpty());
         }
 
         @Test
@@ -70,6 +72,13 @@ class FieldCheckTest {
         void unparseableOrNonStringFails() {
             assertEquals(1, messages(new DateBean("2024AB01", "2024-01-01")).size());
             assertEquals(1, messages(new DateBean(new Date(), "2024-01-01")).size());
+        }
+
+        @Test
+        void sameValidatorReportsEachFailureWithItsOwnMessage() {
+            Validator validator = new Validator();
+            assertEquals("日期不能为空串", validator.validate(new DateBean("", "2024-01-01")).get(0).getMessage());
+            assertEquals("交易日期格式错误", validator.validate(new DateBean("2024AB01", "2024-01-01")).get(0).getMessage());
         }
     }
 
@@ -224,6 +233,18 @@ class FieldCheckTest {
             bean.endDate = "20240102";
             bean.amount = 5;
             assertTrue(messages(bean).isEmpty());
+        }
+
+        @Test
+        void sameValidatorReportsOrderingAfterCombinationFailure() {
+            Validator validator = new Validator();
+            CompareBean bean = new CompareBean();
+            bean.endDate = "20240101";
+            bean.limit = 5L;
+            bean.openTime = new Date();
+            assertEquals("[endDate]与[beginDate]必须同时为空或非空", validator.validate(bean).get(0).getMessage());
+            bean.beginDate = "20240102";
+            assertEquals("[endDate]项必须大于等于[beginDate]项", validator.validate(bean).get(0).getMessage());
         }
 
         @Test
