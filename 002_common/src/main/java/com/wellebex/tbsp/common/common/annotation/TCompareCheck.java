@@ -36,6 +36,11 @@ public class TCompareCheck extends AbstractAnnotationCheck<TCompare> {
      */
     private CompareEnum compare;
 
+    /**
+     * 注解配置的错误信息
+     */
+    private String defmsg;
+
     public void setFieldName(String fieldName) {
         this.fieldName = fieldName;
     }
@@ -55,6 +60,7 @@ public class TCompareCheck extends AbstractAnnotationCheck<TCompare> {
 		setFieldName(constraintAnnotation.value());
 		setSection(constraintAnnotation.section());
 		setCompare(constraintAnnotation.compare());
+		defmsg = constraintAnnotation.message();
 	}
     
 
@@ -112,7 +118,7 @@ public class TCompareCheck extends AbstractAnnotationCheck<TCompare> {
         //判断是否同时为空
         if (this.section==CombinationEnum.NEITHER) {
         	if (isEmptyToValidate!=isEmptyToCompare) {
-				if ("".equals(getMessage())) {
+				if ("".equals(defmsg)) {
 					// The cast holds because TCompare can only be placed on fields.
 					setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"与["+fieldName+"]"+"必须同时为空或非空");
 				}
@@ -120,14 +126,14 @@ public class TCompareCheck extends AbstractAnnotationCheck<TCompare> {
 			}
 		}else if (this.section==CombinationEnum.LEAST) {
 			if (isEmptyToValidate==true && isEmptyToCompare==true) {
-				if ("".equals(getMessage())) {
+				if ("".equals(defmsg)) {
 					setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"与["+fieldName+"]"+"必须至少一项有值");
 				}
 				return false;
 			}
 		}else if (this.section==CombinationEnum.EIGHER) {
 			if (isEmptyToValidate==isEmptyToCompare) {
-				if ("".equals(getMessage())) {
+				if ("".equals(defmsg)) {
 					setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"与["+fieldName+"]"+"只能其中一项有值");
 				}
 				return false;
@@ -170,27 +176,27 @@ public class TCompareCheck extends AbstractAnnotationCheck<TCompare> {
  		// opposite of the required relation, and a built-in message is set only while the
  		// configured message is empty.
  		if (CompareEnum.LESS==compare && result>=0) {
- 			if ("".equals(getMessage())) {
+ 			if ("".equals(defmsg)) {
  				setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"项必须小于["+fieldName+"]项");
 			}
  			return false;//若比较要求小于，但结果大于或等于，则返回false
 		}else if (CompareEnum.LESS_OR_EQUAL==compare && result>0) {
-			if ("".equals(getMessage())) {
+			if ("".equals(defmsg)) {
 				setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"项必须小于等于["+fieldName+"]项");
 			}
 			return false;//若比较要求小于等于，但结果大于，则返回false
 		}else if (CompareEnum.EQUAL==compare && result!=0) {
-			if ("".equals(getMessage())) {
+			if ("".equals(defmsg)) {
 				setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"项必须等于["+fieldName+"]项");
 			}
 			return false;//若比较要求等于，但结果不等，则返回false
 		}else if (CompareEnum.MORE_OR_EQUAL==compare && result<0) {
-			if ("".equals(getMessage())) {
+			if ("".equals(defmsg)) {
 				setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"项必须大于等于["+fieldName+"]项");
 			}
 			return false;//若比较要求大于或等于，但结果小于，则返回false
 		}else if (CompareEnum.MORE==compare && result<=0) {
-			if ("".equals(getMessage())) {
+			if ("".equals(defmsg)) {
 				setMessage("["+ ((FieldContext) context).getField().getName() +"]"+"项必须大于["+fieldName+"]项");
 			}
 			return false;//若比较要求大于，但结果小于或等于，则返回false

@@ -15,7 +15,7 @@ public enum G00109 implements IDict {
     /**
      *已抹
      */
-    WIPED_ACCOUNT("","2","已抹"),
+    WIPED_ACCOUNT("G00109","2","已抹"),
     /**
      *红字
      */

@@ -5,8 +5,8 @@ package com.wellebex.tbsp.common.common.dict;
  * is part of the value.
  */
 public enum G01000 implements IDict {
-	TRANSFER_NORMAL("G10000", "01", "普通转账"),
-	TRANSFER_NOTICE("G10000", "02", "动账通知");
+	TRANSFER_NORMAL("G01000", "01", "普通转账"),
+	TRANSFER_NOTICE("G01000", "02", "动账通知");
 
 	private String dictId;
 	private String code;
