@@ -6,7 +6,7 @@ import com.wellebex.tbsp.ebs.sdk.utils.Sm3Util;
 import com.wellebex.tbsp.ebs.sdk.utils.Sm4Util;
 
 import java.nio.charset.Charset;
-import java.util.UUID;
+import java.security.SecureRandom;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,8 +21,17 @@ public class SdkSecurityHandler {
 
     private static final Logger logger = LoggerFactory.getLogger(SdkSecurityHandler.class);
 
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /**
+     * 生成16位的业务密钥：每位取自可打印ASCII字符'!'至'~'
+     */
     public static String generateKey() {
-        return UUID.randomUUID().toString().trim().replaceAll("-", "").substring(0, 16);
+        char[] key = new char[16];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (char) ('!' + RANDOM.nextInt('~' - '!' + 1));
+        }
+        return new String(key);
     }
 
     /**
