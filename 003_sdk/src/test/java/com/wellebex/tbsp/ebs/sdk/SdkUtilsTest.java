@@ -3,6 +3,7 @@ package com.wellebex.tbsp.ebs.sdk;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -12,6 +13,7 @@ import com.wellebex.tbsp.ebs.sdk.exception.SdkRuntimeException;
 import com.wellebex.tbsp.ebs.sdk.properties.SdkCacheUtils;
 import com.wellebex.tbsp.ebs.sdk.properties.SdkConfig;
 import com.wellebex.tbsp.ebs.sdk.properties.SdkHttpConfig;
+import com.wellebex.tbsp.ebs.sdk.security.SdkSecurityHandler;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -21,7 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -188,8 +192,13 @@ class SdkUtilsTest {
     void readTimeoutGivesProcessingResult() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             SdkUtils.init("AC0004", gateway.customerConfig("AC0004"));
-            SdkCacheUtils.getSdkConfig().getHttpConfig().setJsonUrl("http://127.0.0.1:" + silent.getLocalPort() + "/");
-            SdkCacheUtils.updateConnectTimeout(300);
+            SdkHttpConfig http = SdkCacheUtils.getSdkConfig().getHttpConfig();
+            http.setJsonUrl("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            http.setSocketTimeout(300);
+            // 更新连接超时时间，读取超时时间不变，客户端按当前配置重建
+            SdkCacheUtils.updateConnectTimeout(1500);
+            assertEquals(1500, http.getConnectTimeout());
+            assertEquals(300, http.getSocketTimeout());
             Thread holder = new Thread(() -> {
                 try (Socket ignored = silent.accept()) {
                     Thread.sleep(3000);
@@ -203,11 +212,25 @@ class SdkUtilsTest {
             assertEquals(SdkExceptionEnum.RECEIVE_SERVER_RESPONSE_TIMEOUT.getCode(), answer.getString("respCode"));
             holder.interrupt();
         } finally {
-            SdkCacheUtils.updateConnectTimeout(30000);
+            SdkCacheUtils.getSdkConfig().getHttpConfig().setSocketTimeout(30000);
+            SdkCacheUtils.updateConnectTimeout(2000);
         }
         // 服务端不在时抛出连接异常
         SdkRuntimeException e = thrown(() -> SdkUtils.post("AC0004", REQUEST));
         assertEquals(SdkExceptionEnum.SERVER_CONNECT_TIMEOUT.getCode(), e.getErrorCode());
+    }
+
+    @Test
+    void sessionKeysAreSixteenPrintableCharactersFromTheWholeRange() {
+        Set<Character> seen = new HashSet<>();
+        for (int i = 0; i < 200; i++) {
+            String key = SdkSecurityHandler.generateKey();
+            assertEquals(16, key.length());
+            key.chars().forEach(c -> seen.add((char) c));
+        }
+        // 不限于十六进制数字
+        assertTrue(seen.size() > 16, seen.toString());
+        assertTrue(seen.stream().allMatch(c -> c >= '!' && c <= '~'), seen.toString());
     }
 
     @Test

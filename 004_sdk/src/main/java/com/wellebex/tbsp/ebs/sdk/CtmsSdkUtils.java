@@ -38,7 +38,7 @@ public class CtmsSdkUtils {
      * @param configContext 配置内容
      * @param privateKeyPath 私钥文件的 绝对路径不能包含中文
      * @param publicKeyPath 公钥文件的 绝对路径不能包含中文
-     * @param connectTimeout 请求超时时间
+     * @param connectTimeout 连接超时时间
      */
     public static void init(String authCode, String configContext, String privateKeyPath, String publicKeyPath, int connectTimeout) {
         // 多客户端配置

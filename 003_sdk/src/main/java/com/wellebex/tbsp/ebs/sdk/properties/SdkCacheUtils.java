@@ -242,7 +242,7 @@ public class SdkCacheUtils {
       throw SdkExceptionEnum.CONFIG_NEVER_INIT.exception();
     }
     SdkHttpConfig httpConfig = sdkConfig.getHttpConfig();
-    httpConfig.setSocketTimeout(connectTimeout);
+    httpConfig.setConnectTimeout(connectTimeout);
     // This is called only after the shared config object has been changed, so the manager reads
     // the updated value.
     HttpClientManager.updRequestCfg();
