@@ -37,6 +37,8 @@ public class HttpClientManager {
     private static volatile SSLContext sslContext;
     // HttpClient实例（线程安全）
     private static volatile CloseableHttpClient httpClient;
+    // JVM关闭钩子是否已注册
+    private static boolean shutdownHookAdded;
 
     // 是否使用TCP不延迟发送（默认开启）
     private static final boolean DEFAULT_TCP_NO_DELAY = true;
@@ -47,15 +49,18 @@ public class HttpClientManager {
      * 获取单例HttpClient实例
      */
     public static CloseableHttpClient getHttpClient() {
-        // Double-checked locking relies on httpClient being volatile.
-        if (httpClient == null) {
+        // Double-checked locking relies on httpClient being volatile. The field is read once into a
+        // local, so a concurrent updRequestCfg or shutdown that clears it cannot make this return null.
+        CloseableHttpClient client = httpClient;
+        if (client == null) {
             synchronized (HttpClientManager.class) {
                 if (httpClient == null) {
                     initHttpClient();
                 }
+                client = httpClient;
             }
         }
-        return httpClient;
+        return client;
     }
 
     /**
@@ -70,12 +75,15 @@ public class HttpClientManager {
             // 构建HttpClient
             httpClient = createHttpClientBuilder().build();
             // 注册JVM关闭钩子
-            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-                // Runs at JVM exit. Every build registers another hook, so shutdown may run
-                // several times; later runs find only nulls.
-                shutdown();
-                logger.info("HttpClient连接池已关闭");
-            }));
+            if (!shutdownHookAdded) {
+                Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                    // Runs at JVM exit. It is registered on the first build only, and shuts down
+                    // whatever client and pool exist then.
+                    shutdown();
+                    logger.info("HttpClient连接池已关闭");
+                }));
+                shutdownHookAdded = true;
+            }
             // Must follow initConfigs, which sets connectionManager and requestConfig.
             logger.info("HttpClient初始化完成，连接池配置：最大连接数={}, 每路由最大连接数={}, 连接超时={}ms, 读取超时={}ms",
                     connectionManager.getMaxTotal(),
@@ -233,8 +241,8 @@ public class HttpClientManager {
     public static void updRequestCfg() {
         // Only requestConfig and the client are reset. The pool and SSL context are kept, so
         // pool-size changes apply only after shutdown.
-        CloseableHttpClient tempClient = httpClient;
         synchronized (HttpClientManager.class)  {
+            CloseableHttpClient tempClient = httpClient;
             requestConfig = null;
             httpClient = null;
             getHttpClient();
