@@ -1,7 +1,9 @@
 package com.wellebex.tbsp.ebs.sdk;
 
 import com.wellebex.tbsp.ebs.sdk.entity.CtmsSdkConfig;
+import com.wellebex.tbsp.ebs.sdk.exception.SdkExceptionEnum;
 import com.wellebex.tbsp.ebs.sdk.security.SdkSignatureHandler;
+import com.wellebex.tbsp.ebs.sdk.utils.Sm2Util;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -17,7 +19,11 @@ public class CtmsSdkSignatureHandler extends SdkSignatureHandler {
 
     @Override
     public void verify(String authCode, String txCode, String srcData, String sign) {
-        // response signatures are not verified
+        // 应答以该客户配置中的网关公钥验签
+        String ebsPublicKey = CtmsSdkUtils.getSdkConfig(authCode).getSdkConfig().getCustomConfig().getEbsPublicKey();
+        if (!Sm2Util.getInstance(authCode).verify(ebsPublicKey, srcData, sign)) {
+            throw SdkExceptionEnum.THROUGH_EXCEPTION.exception("数据验签失败");
+        }
     }
 
     private static String docCertSign(String authCode, String srcData) {

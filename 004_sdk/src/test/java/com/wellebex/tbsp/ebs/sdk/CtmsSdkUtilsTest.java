@@ -12,6 +12,7 @@ import com.wellebex.tbsp.ebs.sdk.algorithm.certificate.TestCertificates;
 import com.wellebex.tbsp.ebs.sdk.exception.SdkExceptionEnum;
 import com.wellebex.tbsp.ebs.sdk.exception.SdkRuntimeException;
 import com.wellebex.tbsp.ebs.sdk.properties.SdkCacheUtils;
+import com.wellebex.tbsp.ebs.sdk.utils.Sm2Util;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -76,6 +77,15 @@ class CtmsSdkUtilsTest {
         verifier.initVerify(publicKey);
         verifier.update(REQUEST.getBytes(StandardCharsets.UTF_8));
         assertTrue(verifier.verify(Base64.getDecoder().decode(signature)));
+    }
+
+    @Test
+    void answerSignedByAnotherKeyIsRefused() {
+        String answer = "{\"respType\":\"S\"}";
+        String frontKey = CtmsSdkUtils.getSdkConfig(AUTH_CODE).getSdkConfig().getCustomConfig().getFrontPrivateKey();
+        String signature = Sm2Util.getInstance(AUTH_CODE).sign(frontKey, answer);
+        assertEquals("数据验签失败", assertThrows(SdkRuntimeException.class,
+                () -> SdkCacheUtils.getSignHandler().verify(AUTH_CODE, "010101Q001", answer, signature)).getErrorMessage());
     }
 
     @Test
