@@ -40,7 +40,7 @@ public class TbspDigitCheck extends AbstractAnnotationCheck<TbspDigit> {
         {
             return true;
         }
-        if(valueToValidate instanceof java.math.BigDecimal)
+        if(valueToValidate instanceof BigDecimal)
         {      
             // 科学计数转化为String，仅截取小数部分
             String valueStr = ((BigDecimal)valueToValidate).toPlainString();
@@ -50,7 +50,7 @@ public class TbspDigitCheck extends AbstractAnnotationCheck<TbspDigit> {
             int valueScale = ((BigDecimal) valueToValidate).scale();
             // This uses the declared scale, not the numeric value: with scale 2, 1.20 passes but
             // 1.200 fails, and 1E+3 prints as 1000 without a point and passes.
-            if(split.length == 2 && (valueScale)>scale )
+            if(split.length == 2 && valueScale > scale)
             {
                 // Assigned directly rather than through setMessage, so
                 // requireMessageVariablesRecreation is not called.

@@ -36,7 +36,7 @@ public class TbspLengthCheck extends AbstractAnnotationCheck<TbspLength> {
         
         // Length is counted in bytes of charSet, not characters. The two characters 中文 take 4
         // bytes in GBK and 6 in UTF-8, so max 5 accepts them only under GBK.
-        if(valueToValidate instanceof java.lang.String)
+        if(valueToValidate instanceof String)
         {
             // An unknown charset name makes Charset.forName throw during validation.
             byte[] bytes = ((String)valueToValidate).getBytes(Charset.forName(this.charSet));

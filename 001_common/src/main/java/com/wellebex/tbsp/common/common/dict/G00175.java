@@ -60,24 +60,24 @@ public enum G00175 {
 
     /**
      * MAKE A BITMAP
-     * @param G00175s
+     * @param g00175s
      * @return
      */
-    public static String parseToString(List<G00175> G00175s){
+    public static String parseToString(List<G00175> g00175s){
         // A null list gives 64 zeros, and a repeated constant just sets the same position again. A
         // null element throws NullPointerException, and a subscript of 64 or more throws
         // ArrayIndexOutOfBoundsException. For example, [ACCT_QUERY, ACCT_ZJGJ] gives "10001" then
         // 59 zeros.
-        char[] G00175Bit = new char[64];
-        for (int i = 0; i < G00175Bit.length; i++) {
-            G00175Bit[i] ='0';
+        char[] g00175Bit = new char[64];
+        for (int i = 0; i < g00175Bit.length; i++) {
+            g00175Bit[i] ='0';
         }
-        if (G00175s != null) {
-            for (G00175 g:G00175s) {
-                G00175Bit[g.getSubscript()] ='1';
+        if (g00175s != null) {
+            for (G00175 g:g00175s) {
+                g00175Bit[g.getSubscript()] ='1';
             }
         }
-        return new String(G00175Bit);
+        return new String(g00175Bit);
     }
 
     /**

@@ -59,7 +59,6 @@ public enum  EnumCheckErrMsg {
     RESULT_NEED_VERIFY("0TB320000050","交易结果待查证"),
     TRCODE_REPEAT("0TB320000051","服务交易码重复"),
     NOW_DONT_SUPPORT_TRADE_ERR("0TB320000052","系统{}阶段不支持{}交易,请稍后再试");
-    ;
 
 
     private String code;

@@ -75,7 +75,7 @@ public enum  EnumPara {
      * 13
      * 4位系统编号
      */
-    COM_PARA_MEMBERACCT2CORE_SYSNO("0341","4位系统编号");
+    COM_PARA_MEMBERACCT2CORE_SYSNO("0341","4位系统编号")
     /**
      * The numbers in the constant comments above equal each constant's ordinal(). Inserting or
      * reordering constants shifts them and the values() order.
@@ -89,7 +89,7 @@ public enum  EnumPara {
     private EnumPara(String code, String desc){
         this.code = code;
         this.desc = desc;
-    };
+    }
 
     /**
      * Codes keep their leading zeros and are not all three characters long: "002" differs from
