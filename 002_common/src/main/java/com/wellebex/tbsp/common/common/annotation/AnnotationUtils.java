@@ -20,14 +20,14 @@ public class AnnotationUtils {
 		int endCompare=value.compareTo(max);//当前时间与最大时间比较
 		if (section== SectionEnum.CLOSE_CLOSE) {
 			return beginCompare >=0 && endCompare<=0;
-		}else if(section==section.CLOSE_OPEN){
+		}else if(section==SectionEnum.CLOSE_OPEN){
 			
 			return beginCompare>=0 && endCompare<0;
-		}else if(section==section.OPEN_CLOSE){
+		}else if(section==SectionEnum.OPEN_CLOSE){
 
 			return beginCompare>0 && endCompare<=0;
 
-		}else if(section==section.OPEN_OPEN){
+		}else if(section==SectionEnum.OPEN_OPEN){
 
 			return beginCompare>0 && endCompare<0;
 		}

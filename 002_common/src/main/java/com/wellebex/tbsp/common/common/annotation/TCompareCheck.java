@@ -160,9 +160,7 @@ public class TCompareCheck extends AbstractAnnotationCheck<TCompare> {
  			// Going through toString lets different Number types compare by value. Integer 5
  			// against Long 5 gives 0, and 2.50 against 2.5 also gives 0, since
  			// BigDecimal.compareTo ignores scale.
- 			BigDecimal aggregate=new BigDecimal(valueToValidate.toString());
- 			
-			result=aggregate.compareTo(new BigDecimal(valueToCompare.toString()));
+			result=new BigDecimal(valueToValidate.toString()).compareTo(new BigDecimal(valueToCompare.toString()));
 			
 		}else if (valueToValidate instanceof Date) {
 			result=((Date)valueToValidate).compareTo(((Date)valueToCompare));

@@ -86,11 +86,10 @@ public class TTimeCheck extends AbstractAnnotationCheck<TTime> {
             return !notBlank;
         }
         if (valueToValidate instanceof String) {
-            // Despite the name, this holds a time of day in HHmmss form, for example "093000".
-            final String date = (String) valueToValidate;
+            final String time = (String) valueToValidate;
             try {
                 // 在最小时间和最大时间之间
-                if (!AnnotationUtils.compareDate(date, TIME_FORMAT, this.section, this.minTime, this.maxTime)) {
+                if (!AnnotationUtils.compareDate(time, TIME_FORMAT, this.section, this.minTime, this.maxTime)) {
                     setMessage(this.defmsg);
                     return false;
                 }
@@ -109,17 +108,13 @@ public class TTimeCheck extends AbstractAnnotationCheck<TTime> {
         this.requireMessageVariablesRecreation();
     }
 
-    /**
-     * The parameter name differs, but the value is stored as minTime. The same holds for maxTime
-     * below.
-     */
-    public void setMinTime(String startTime) {
-        this.minTime = startTime;
+    public void setMinTime(String minTime) {
+        this.minTime = minTime;
         this.requireMessageVariablesRecreation();
     }
 
-    public void setMaxTime(String endTime) {
-        this.maxTime = endTime;
+    public void setMaxTime(String maxTime) {
+        this.maxTime = maxTime;
         this.requireMessageVariablesRecreation();
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface Pageable<T> extends Serializable {
 
-    default void setDtos(List<T> dtos){};
+    default void setDtos(List<T> dtos){}
 
 
     /**
@@ -17,5 +17,5 @@ public interface Pageable<T> extends Serializable {
      */
     default List<T> getDtos() {
         return Lists.newArrayList();
-    };
+    }
 }
