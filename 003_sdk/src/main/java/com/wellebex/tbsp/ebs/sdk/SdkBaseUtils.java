@@ -2,6 +2,7 @@ package com.wellebex.tbsp.ebs.sdk;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.wellebex.tbsp.ebs.sdk.constant.SdkConstant;
 import com.wellebex.tbsp.ebs.sdk.entity.SdkCallInReq;
 import com.wellebex.tbsp.ebs.sdk.entity.SdkCallInResp;
 import com.wellebex.tbsp.ebs.sdk.entity.SdkFrontReq;
@@ -31,6 +32,7 @@ import java.util.List;
 
 import org.apache.http.Consts;
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.StatusLine;
 import org.apache.http.client.entity.EntityBuilder;
@@ -188,7 +190,7 @@ public final class SdkBaseUtils {
             StatusLine statusLine = httpResponse.getStatusLine();
             // A non-200 status gives a failure JSON. On 200 the server body is returned exactly as
             // received, not wrapped in SdkCallInResp.
-            if (statusLine.getStatusCode() != 200) {
+            if (statusLine.getStatusCode() != HttpStatus.SC_OK) {
                 logger.error("http请求响应状态为:{}，非200成功状态", statusLine.getStatusCode());
                 resp.setFail("http请求响应状态非200成功状态");
             } else {
@@ -248,7 +250,7 @@ public final class SdkBaseUtils {
         SdkCallInResp resp = SdkCallInResp.buildSuccess();
         try (CloseableHttpResponse httpResponse = httpClient.execute(httpPost)) {
             StatusLine statusLine = httpResponse.getStatusLine();
-            if (statusLine.getStatusCode() != 200) {
+            if (statusLine.getStatusCode() != HttpStatus.SC_OK) {
                 logger.error("http请求响应状态为:{}，非200成功状态", statusLine.getStatusCode());
                 resp.setFail("http请求响应状态非200成功状态");
             } else {
@@ -324,20 +326,20 @@ public final class SdkBaseUtils {
         String requestUrl = sdkHttpConfig.getJsonUrl();
         String authCode = sdkCustomConfig.getAuthCode();
         logger.info("SDK >> 向银企网关[{}]发送请求 >> 原始报文[{}]", requestUrl, reqMessage);
-        SdkFrontReq ebsFrontReq = new SdkFrontReq();
+        SdkFrontReq sdkFrontReq = new SdkFrontReq();
         // 生成SM4密钥
         String sm4Key = SdkSecurityHandler.generateKey();
         // 使用sm4密钥加密请求报文
-        ebsFrontReq.setEncryptReqMsg(SdkSecurityHandler.encryptMessage(sm4Key, reqMessage, StandardCharsets.UTF_8));
+        sdkFrontReq.setEncryptReqMsg(SdkSecurityHandler.encryptMessage(sm4Key, reqMessage, StandardCharsets.UTF_8));
         // 公钥加密sm4密钥
-        ebsFrontReq.setEncryptSm4Key(SdkSecurityHandler.encryptKey(authCode, sdkCustomConfig.getEbsPublicKey(), sm4Key));
+        sdkFrontReq.setEncryptSm4Key(SdkSecurityHandler.encryptKey(authCode, sdkCustomConfig.getEbsPublicKey(), sm4Key));
         // 明文报文摘要
-        ebsFrontReq.setEncryptSummary(SdkSecurityHandler.getSummary(sdkCustomConfig.getSm3Key(), reqMessage));
+        sdkFrontReq.setEncryptSummary(SdkSecurityHandler.getSummary(sdkCustomConfig.getSm3Key(), reqMessage));
         // 证书签名
-        ebsFrontReq.setSignatureByCert(SdkCacheUtils.getSignHandler().signature(authCode, trCode, reqMessage));
+        sdkFrontReq.setSignatureByCert(SdkCacheUtils.getSignHandler().signature(authCode, trCode, reqMessage));
         // 证书序列号
-        ebsFrontReq.setCertificateNo(sdkCustomConfig.getCertificateNo());
-        String reqMsg = JSON.toJSONString(ebsFrontReq);
+        sdkFrontReq.setCertificateNo(sdkCustomConfig.getCertificateNo());
+        String reqMsg = JSON.toJSONString(sdkFrontReq);
         // 请求报文转发,处理
         logger.info("SDK >> 向银企网关[{}]发送请求 >> 加密报文[{}]", requestUrl, reqMsg);
         String respMessage = remoteAccess(reqMsg, requestUrl, sdkCustomConfig);
@@ -346,7 +348,7 @@ public final class SdkBaseUtils {
         logger.info("SDK >> 向银企网关[{}]请求后出参报文[{}]", requestUrl, respMessage);
         // Only respType "S" goes on to decryption. Any other value becomes a business exception
         // that carries the gateway's own code and message.
-        if (!"S".equals(sdkFrontResp.getRespType())) {
+        if (!SdkConstant.SUCCESS_TYPE.equals(sdkFrontResp.getRespType())) {
             throw  SdkExceptionEnum.THROUGH_EXCEPTION.bizException(sdkFrontResp.getRespCode(), sdkFrontResp.getRespMsg());
         }
         // Decrypt first, then check the summary and then the signature, both over the decrypted
@@ -372,14 +374,14 @@ public final class SdkBaseUtils {
         HttpClientContext httpClientContext = HttpClientContext.create();
         try (CloseableHttpResponse httpResponse = httpClient.execute(httpPost, httpClientContext)) {
             StatusLine statusLine = httpResponse.getStatusLine();
-            if (statusLine.getStatusCode() != 200) {
+            if (statusLine.getStatusCode() != HttpStatus.SC_OK) {
                 throw SdkExceptionEnum.SERVER_RESPONSE_NOT_OK.exception();
             }
             String respMessage = EntityUtils.toString(httpResponse.getEntity(), Consts.UTF_8);
             // A body that contains "respType" is first read as SdkCallInResp, so a gateway failure
             // becomes an exception here. Any other 200 body is returned as-is and parsed as the
             // encrypted envelope by the caller.
-            if (respMessage.contains("respType")) {
+            if (respMessage.contains(SdkConstant.RESP_TYPE_DESC)) {
                 SdkCallInResp resp = JSON.parseObject(respMessage, SdkCallInResp.class);
                 if (resp.failed()) {
                     throw SdkExceptionEnum.THROUGH_EXCEPTION.bizException(resp.getRespCode(), resp.getRespMsg());

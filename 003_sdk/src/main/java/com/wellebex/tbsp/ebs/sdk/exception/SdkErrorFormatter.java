@@ -41,18 +41,18 @@ public class SdkErrorFormatter {
     }
     private static String formatMessage(String message, Object... args) {
         Matcher matcher = PATTERN.matcher(message);
-        StringBuilder stringBuffer = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         int start = 0, count = 0;
         // Stops at whichever runs out first: extra args are dropped and extra placeholders stay
         // literal. "参数{}不能为空" with "name" gives "参数name不能为空".
         while (matcher.find(start) && count != args.length){
-            stringBuffer.append(message, start, matcher.start());
-            stringBuffer.append(args[count ++]);
+            builder.append(message, start, matcher.start());
+            builder.append(args[count ++]);
             // 更新状态
             start = matcher.end();
         }
         // 拼接最后的结尾字符串
-        stringBuffer.append(message.substring(start));
-        return stringBuffer.toString();
+        builder.append(message.substring(start));
+        return builder.toString();
     }
 }

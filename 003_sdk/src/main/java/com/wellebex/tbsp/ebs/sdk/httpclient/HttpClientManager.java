@@ -242,15 +242,15 @@ public class HttpClientManager {
         // Only requestConfig and the client are reset. The pool and SSL context are kept, so
         // pool-size changes apply only after shutdown.
         synchronized (HttpClientManager.class)  {
-            CloseableHttpClient tempClient = httpClient;
+            CloseableHttpClient oldClient = httpClient;
             requestConfig = null;
             httpClient = null;
             getHttpClient();
             // Closes the old client on a separate thread, off the caller's path.
             new Thread(() -> {
-                if (tempClient != null) {
+                if (oldClient != null) {
                     try {
-                        tempClient.close();
+                        oldClient.close();
                         logger.info("关闭HttpClient成功");
                     } catch (Exception e) {
                         logger.error("关闭HttpClient失败", e);

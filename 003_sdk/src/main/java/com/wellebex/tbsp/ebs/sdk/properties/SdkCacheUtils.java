@@ -64,7 +64,7 @@ public class SdkCacheUtils {
   /**
    * 签名处理类
    */
-  private static SdkSignatureHandler SIGN_HANDLER;
+  private static SdkSignatureHandler signHandler;
 
   /**
    * sdk的所有配置信息,全局唯一
@@ -103,9 +103,9 @@ public class SdkCacheUtils {
     if (null == signatureHandler) {
       // The handler is replaced on every init, so the last init call decides which handler
       // getSignHandler returns.
-      SIGN_HANDLER = new SdkSignatureHandler();
+      signHandler = new SdkSignatureHandler();
     } else {
-      SIGN_HANDLER = signatureHandler;
+      signHandler = signatureHandler;
     }
     return sdkConfig;
   }
@@ -129,9 +129,9 @@ public class SdkCacheUtils {
     sdkConfig.setHttpConfig(getConnectConfig(properties, sdkConfig.getCustomConfig().getGatewayAddress()));
     //设置签名处理工具类
     if (null == signatureHandler) {
-      SIGN_HANDLER = new SdkSignatureHandler();
+      signHandler = new SdkSignatureHandler();
     } else {
-      SIGN_HANDLER = signatureHandler;
+      signHandler = signatureHandler;
     }
     // This runs only after sdkConfig and the handler are assigned. Moving it earlier would request
     // the client before this call's settings are stored.
@@ -158,9 +158,9 @@ public class SdkCacheUtils {
     sdkConfig.setHttpConfig(getConnectConfig(sdkConfig.getCustomConfig().getGatewayAddress()));
     //设置签名处理工具类
     if (null == signatureHandler) {
-      SIGN_HANDLER = new SdkSignatureHandler();
+      signHandler = new SdkSignatureHandler();
     } else {
-      SIGN_HANDLER = signatureHandler;
+      signHandler = signatureHandler;
     }
     HttpClientManager.getHttpClient();
     return sdkConfig;
@@ -173,7 +173,7 @@ public class SdkCacheUtils {
    */
   public static SdkSignatureHandler getSignHandler() {
     // This is null until one of the init methods has run.
-    return SIGN_HANDLER;
+    return signHandler;
   }
 
   /**
@@ -219,14 +219,10 @@ public class SdkCacheUtils {
     SdkHttpConfig sdkHttpConfig = new SdkHttpConfig();
 
     // 默认连接参数
-    String propertyConnectTimeout = "2000";
-    String propertyConnectionRequestTimeout = "500";
-    String propertySocketTimeout = "30000";
-    String propertyMaxTotalConnect = "50";
-    sdkHttpConfig.setConnectTimeout(Integer.parseInt(propertyConnectTimeout));
-    sdkHttpConfig.setConnectionRequestTimeout(Integer.parseInt(propertyConnectionRequestTimeout));
-    sdkHttpConfig.setSocketTimeout(Integer.parseInt(propertySocketTimeout));
-    sdkHttpConfig.setMaxTotalConnect(Integer.parseInt(propertyMaxTotalConnect));
+    sdkHttpConfig.setConnectTimeout(2000);
+    sdkHttpConfig.setConnectionRequestTimeout(500);
+    sdkHttpConfig.setSocketTimeout(30000);
+    sdkHttpConfig.setMaxTotalConnect(50);
 
     setClientUrl(sdkHttpConfig, gatewayAccess);
     return sdkHttpConfig;

@@ -39,24 +39,24 @@ public class SdkSecurityHandler {
      * 加密16位的业务密钥
      * </p>
      *
-     * @param context ：公钥
+     * @param publicKey ：公钥
      * @param sessionKey ：密钥
      * @param charset ：编码
      * @return java.lang.String
      */
-    public static String encryptKey(String authCode, String context, String sessionKey, Charset charset) {
+    public static String encryptKey(String authCode, String publicKey, String sessionKey, Charset charset) {
 
-        return Sm2Util.getInstance(authCode).encrypt(context, sessionKey, charset);
+        return Sm2Util.getInstance(authCode).encrypt(publicKey, sessionKey, charset);
     }
 
-    public static String encryptKey(String authCode, String context, String sessionKey) {
+    public static String encryptKey(String authCode, String publicKey, String sessionKey) {
 
-        return encryptKey(authCode, context, sessionKey, Charset.defaultCharset());
+        return encryptKey(authCode, publicKey, sessionKey, Charset.defaultCharset());
     }
 
-    public static String sign(String authCode, String context, String message) {
+    public static String sign(String authCode, String privateKey, String message) {
 
-        return Sm2Util.getInstance(authCode).sign(context, message);
+        return Sm2Util.getInstance(authCode).sign(privateKey, message);
     }
 
     /**
@@ -81,9 +81,9 @@ public class SdkSecurityHandler {
         return encryptMessage(key, message, Charset.defaultCharset());
     }
 
-    public static String encryptMessage(String context, String message, Charset charset) {
+    public static String encryptMessage(String key, String message, Charset charset) {
 
-        return Sm4Util.getInstance().encrypt(context, message, charset);
+        return Sm4Util.getInstance().encrypt(key, message, charset);
     }
 
     public static String decryptMessage(String sessionKey, String encryptText) {

@@ -54,7 +54,7 @@ public class Sm3Util {
 
     public String hmac(String key, String data) throws InvalidKeyException, NoSuchAlgorithmException {
 
-        SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HMACSM3");
+        SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), HmacSM3.NAME);
         Mac mac = Mac.getInstance(secretKey.getAlgorithm());
         mac.init(secretKey);
 

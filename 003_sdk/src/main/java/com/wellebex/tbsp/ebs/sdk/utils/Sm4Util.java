@@ -48,18 +48,18 @@ public class Sm4Util {
      * 16位密钥 + 明文byte明文 加密
      * </p>
      *
-     * @param context ：16位密钥
+     * @param key     ：16位密钥
      * @param message  ：明文
      * @param charset ：编码
      * @return java.lang.String
      */
-    public String encrypt(String context, String message, Charset charset) {
-        byte[] encryptArray = encrypt(message, charset, context);
+    public String encrypt(String key, String message, Charset charset) {
+        byte[] encryptArray = encrypt(message, charset, key);
         return encryptArray == null ? null : getHexString(encryptArray);
     }
 
-    public String decrypt(String context, String encryptText, Charset charset) {
-        byte[] decryptArray = decrypt(encryptText, context);
+    public String decrypt(String key, String encryptText, Charset charset) {
+        byte[] decryptArray = decrypt(encryptText, key);
         return decryptArray == null ? null : new String(decryptArray, charset);
     }
 
@@ -150,14 +150,14 @@ public class Sm4Util {
     private byte[] encryptEcbPadding(byte[] key, byte[] data) throws InvalidKeyException, NoSuchPaddingException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException {
         Cipher cipher = Cipher.getInstance(MODE, PROVIDER);
         Key sm4Key = new SecretKeySpec(key, TYPE);
-        cipher.init(1, sm4Key);
+        cipher.init(Cipher.ENCRYPT_MODE, sm4Key);
         return cipher.doFinal(data);
     }
 
     private byte[] decryptEcbPadding(byte[] key, byte[] cipherText) throws IllegalBlockSizeException, BadPaddingException, InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance(MODE, PROVIDER);
         Key sm4Key = new SecretKeySpec(key, TYPE);
-        cipher.init(2, sm4Key);
+        cipher.init(Cipher.DECRYPT_MODE, sm4Key);
         return cipher.doFinal(cipherText);
     }
 }
