@@ -62,9 +62,9 @@ public class CtmsSdkUtils {
 
                 config.setCertificate(sm2);
             } catch (IOException e) {
-                throw SdkExceptionEnum.THROUGH_EXCEPTION.exception(new String[]{"证书读取失败，请检查配置"});
+                throw SdkExceptionEnum.THROUGH_EXCEPTION.exception("证书读取失败，请检查配置");
             } catch (Exception e) {
-                throw SdkExceptionEnum.THROUGH_EXCEPTION.exception(new String[]{"签名失败"});
+                throw SdkExceptionEnum.THROUGH_EXCEPTION.exception("签名失败");
             }
 
             return config;
@@ -88,13 +88,13 @@ public class CtmsSdkUtils {
     /**
      * 发起SDK请求
      * @param authCode 客户编码
-     * @param qCode 报文交易码
+     * @param trCode 报文交易码
      * @param requestMessage 要发的请求参数集合
      * @return 返回调用返回
      */
-    public static String post(String authCode, String qCode, String requestMessage) {
+    public static String post(String authCode, String trCode, String requestMessage) {
         CtmsSdkConfig sdkConfig = getSdkConfig(authCode);
-        return SdkBaseUtils.post(qCode, requestMessage, sdkConfig.getSdkConfig());
+        return SdkBaseUtils.post(trCode, requestMessage, sdkConfig.getSdkConfig());
     }
 
     /**
@@ -111,12 +111,12 @@ public class CtmsSdkUtils {
     /**
      * 上传文件
      * @param authCode 客户编码
-     * @param fileName 要上传的文件
+     * @param file 要上传的文件
      * @return 上传结果
      */
-    public static String upload(String authCode, File fileName) {
+    public static String upload(String authCode, File file) {
         CtmsSdkConfig sdkConfig = getSdkConfig(authCode);
-        return SdkBaseUtils.upload(fileName, sdkConfig.getSdkConfig());
+        return SdkBaseUtils.upload(file, sdkConfig.getSdkConfig());
     }
 
     /**

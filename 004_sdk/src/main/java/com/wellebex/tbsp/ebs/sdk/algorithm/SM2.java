@@ -41,12 +41,12 @@ public class SM2 extends SM {
      */
     public static SM2 newInstance(byte[] publicKey, byte[] privateKey) {
         try {
-            PrivateKey pr = null;
+            PrivateKey key = null;
             if (privateKey != null) {
-                pr = KeyFactory.getInstance("EC", BouncyCastleProvider.PROVIDER_NAME)
+                key = KeyFactory.getInstance("EC", BouncyCastleProvider.PROVIDER_NAME)
                         .generatePrivate(new ECPrivateKeySpec(new BigInteger(1, privateKey), SPEC));
             }
-            return new SM2(pr);
+            return new SM2(key);
         } catch (GeneralSecurityException e) {
             throw new AlgorithmCallingException(e.getMessage(), e);
         }

@@ -97,8 +97,8 @@ public class SM2Certificate {
      * 转换SM2对象
      */
     public SM2 asSM2() {
-        byte[] pu = null;
-        byte[] pr = null;
+        byte[] publicKeyBytes = null;
+        byte[] privateKeyBytes = null;
         if (certificate == null && privateKey == null)
             throw new AlgorithmCallingException("certificate and private was null");
         if (certificate != null) {
@@ -110,26 +110,26 @@ public class SM2Certificate {
             byte[] yBuf = padding(w.getAffineY().toByteArray(), 32);
 
             // 拼公钥
-            pu = new byte[xBuf.length + yBuf.length];
-            System.arraycopy(xBuf, 0, pu, 0, xBuf.length);
-            System.arraycopy(yBuf, 0, pu, xBuf.length, yBuf.length);
+            publicKeyBytes = new byte[xBuf.length + yBuf.length];
+            System.arraycopy(xBuf, 0, publicKeyBytes, 0, xBuf.length);
+            System.arraycopy(yBuf, 0, publicKeyBytes, xBuf.length, yBuf.length);
         }
         if (privateKey != null) {
             if (!"EC".equals(privateKey.getAlgorithm())) {
                 throw new AlgorithmCallingException("Algorithm can not match, expected SM2 but " + privateKey.getAlgorithm());
             }
-            pr = new byte[32];
+            privateKeyBytes = new byte[32];
             byte[] bytes = ((ECPrivateKey)privateKey).getS().toByteArray();
             if (bytes.length > 32) {
-                System.arraycopy(bytes, bytes.length - 32, pr, 0, 32);
+                System.arraycopy(bytes, bytes.length - 32, privateKeyBytes, 0, 32);
             } else if (bytes.length < 32) {
-                System.arraycopy(bytes, 0, pr, 32 - bytes.length, bytes.length);
+                System.arraycopy(bytes, 0, privateKeyBytes, 32 - bytes.length, bytes.length);
             } else {
-                pr = bytes;
+                privateKeyBytes = bytes;
             }
         }
 
-        return SM2.newInstance(pu, pr);
+        return SM2.newInstance(publicKeyBytes, privateKeyBytes);
     }
 
     /**
