@@ -60,11 +60,11 @@ public abstract class AbstractSdkSecurityUtils {
         // reads credentials.txt as a PKCS#12 keystore.
         if("SM2".equals(AbstractSdkCacheUtils.INTER_SDK_TYPE)){
             //读取SM2证书
-            InputStream inputStreamReader = AbstractSdkSecurityUtils.class.getClassLoader().getResourceAsStream(certificatePKPath);
-            if (inputStreamReader == null) {
-                inputStreamReader = ClassLoader.getSystemResourceAsStream(certificatePKPath);
+            InputStream privateKeyStream = AbstractSdkSecurityUtils.class.getClassLoader().getResourceAsStream(certificatePKPath);
+            if (privateKeyStream == null) {
+                privateKeyStream = ClassLoader.getSystemResourceAsStream(certificatePKPath);
             }
-            if (inputStreamReader == null) {
+            if (privateKeyStream == null) {
                 throw new RuntimeException("证书私钥加载失败");
             }
             try {
@@ -72,7 +72,7 @@ public abstract class AbstractSdkSecurityUtils {
                 // with the JCA. If it is not, this ends in "证书识别失败".
                 CertificateFactory factory = CertificateFactory.getInstance("X.509", "BC");
                 x509Certificate = (X509Certificate) factory.generateCertificate(inputStream);
-                byte[] encryptBytes = SdkStreamUtils.copyToByteArray(inputStreamReader);
+                byte[] encryptBytes = SdkStreamUtils.copyToByteArray(privateKeyStream);
                 // privateKey.txt is SM4-encrypted with the UTF-8 bytes of INTER_CUST_NO as key.
                 // Once decrypted, it must be PEM whose content is a PKCS#8 key.
                 byte[] privateKeyBytes = GMCryptoUtil.SM4Decrypt(encryptBytes,AbstractSdkCacheUtils.INTER_CUST_NO.getBytes(StandardCharsets.UTF_8));
@@ -97,7 +97,7 @@ public abstract class AbstractSdkSecurityUtils {
                 } catch (IOException e) {
                 }
                 try {
-                    inputStreamReader.close();
+                    privateKeyStream.close();
                 } catch (IOException e) {
                 }
             }
@@ -108,14 +108,14 @@ public abstract class AbstractSdkSecurityUtils {
                 KeyStore keyStore = KeyStore.getInstance("PKCS12");
                 keyStore.load(inputStream, AbstractSdkCacheUtils.INTER_SDK_PWD.toCharArray());
                 Enumeration<String> aliases = keyStore.aliases();
-                String aliase = null;
+                String alias = null;
                 // Only the first alias is used, and any further entries are ignored.
                 if (aliases.hasMoreElements()) {
-                    aliase = aliases.nextElement();
+                    alias = aliases.nextElement();
                 }
                 //通过keyStore得到证书和私钥
-                x509Certificate = (X509Certificate) keyStore.getCertificate(aliase);
-                privateKey = (PrivateKey) keyStore.getKey(aliase, AbstractSdkCacheUtils.INTER_SDK_PWD.toCharArray());
+                x509Certificate = (X509Certificate) keyStore.getCertificate(alias);
+                privateKey = (PrivateKey) keyStore.getKey(alias, AbstractSdkCacheUtils.INTER_SDK_PWD.toCharArray());
             } catch (KeyStoreException e) {
                 throw new RuntimeException("初始化KeyStore失败", e);
             } catch (CertificateException e) {
@@ -171,8 +171,8 @@ public abstract class AbstractSdkSecurityUtils {
         return GMCryptoUtil.SM4Encrypt(json,secretKey);
     }
 
-    public static String decode(String decryptJson,String secretKey){
-        return GMCryptoUtil.SM4Decrypt(decryptJson,secretKey);
+    public static String decode(String encryptJson,String secretKey){
+        return GMCryptoUtil.SM4Decrypt(encryptJson,secretKey);
     }
 
 
